@@ -2,25 +2,39 @@ package com.LorreDor.OneSphera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResourcesTest {
+public class AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources res = context.getResources();
+
+    @Test
+    public void launcherActivityStartsFullscreenWithTheAppName() throws Exception {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> start = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(start, intent).setup().get();
+        assertEquals("Program", activity.getTitle().toString());
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
 
     @Test
     public void everyFieldOfBothRClassesResolvesToItsResource() throws Exception {
@@ -52,7 +66,6 @@ public class ResourcesTest {
 
     @Test
     public void themesDoWhatTheirNamesSay() {
-        assertTrue(attr(R.style.UnityThemeSelector, android.R.attr.windowFullscreen));
         assertTrue(attr(R.style.UnityThemeSelector, android.R.attr.windowNoTitle));
         assertTrue(attr(R.style.UnityThemeSelector_Translucent, android.R.attr.windowIsTranslucent));
         assertFalse(attr(R.style.UnityStatusBarTheme, android.R.attr.windowFullscreen));
